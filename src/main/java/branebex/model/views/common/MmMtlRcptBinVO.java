@@ -1,0 +1,17 @@
+package branebex.model.views.common;
+
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Number;
+
+/**
+ * Clients call these methods through the application module instead of the view object directly.
+ */
+public interface MmMtlRcptBinVO extends ViewObject {
+    String isBinValid(String binNo);
+
+    String isBinQtyValid(String binNo, String lotNo, Number binQty);
+
+    Number getBinQtyForSr(String binNo, String lotNo);
+
+    void setValBinQtyBs(Number binQty);
+}
