@@ -1675,14 +1675,11 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
      * @param value value to set the  TransSrcDate
      */
     public void setTransSrcDate(Timestamp value) {
-        // When value is null and a source document id is set, a current timestamp is built into
-        // the local variable, but nothing is stored: the else branch never runs, so the attribute
-        // keeps its old value.
+        // When value is null and a source document id is set, the current time is stored instead.
         if(value == null && getTransSrcDocId() != null){
             value = new Timestamp(System.currentTimeMillis());
-        }else{
-        setAttributeInternal(TRANSSRCDATE, value);
         }
+        setAttributeInternal(TRANSSRCDATE, value);
     }
 
     /**
@@ -1756,8 +1753,9 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         
         }
         else{
-            // A null id clears the date. setTransSrcDate stores a null here because
-            // getTransSrcDocId is checked before the new id is written.
+            // A null id passes a null date to setTransSrcDate, which checks getTransSrcDocId
+            // before the new id is written: while an earlier id is stored, the date becomes the
+            // current time, otherwise it is cleared.
             this.setTransSrcDate(null);
         }
         // The source date is settled before the id is stored, so any getter run during those steps
