@@ -328,8 +328,8 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
           this.setRcptQtyBs(fctr.multiply(rcpt));
           this.setRejQtyBs(fctr.multiply(rej));
           this.setRwkQtyBs(fctr.multiply(rwk));
-          // setTotRcptQty also writes FinalRcptQtyBs as tot times its factor, so this call
-          // replaces the FinalRcptQtyBs set just above.
+          // setTotRcptQty also writes TotRcptQtyBs as tot times its factor, so FinalRcptQtyBs keeps
+          // the final quantity in base units.
           this.setTotRcptQty(tot);
           this.setTotRcptQtyBs(fctr.multiply(tot));
 
@@ -395,8 +395,8 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
             this.setRcptQtyBs(fctr.multiply(rcpt));
             this.setRejQtyBs(fctr.multiply(rej));
             this.setRwkQtyBs(fctr.multiply(rwk));
-            // setTotRcptQty overwrites FinalRcptQtyBs with tot times its factor, so FinalRcptQtyBs
-            // ends up as the total in base units and not the final quantity.
+            // setTotRcptQty writes TotRcptQtyBs with tot times its factor, so FinalRcptQtyBs stays
+            // the final quantity in base units.
             this.setTotRcptQty(tot);
             this.setTotRcptQtyBs(fctr.multiply(tot));
 
@@ -831,9 +831,9 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
                 if(this.getUomConvFctr()!=null){
                       fct=(oracle.jbo.domain.Number)this.getUomConvFctr();
                }
-        // Writes FinalRcptQtyBs, not TotRcptQtyBs, from the total times a factor that defaults to
-        // 1. Example: total 13 with factor 2 gives 26.
-        this.setFinalRcptQtyBs(value.multiply(fct));
+        // Writes TotRcptQtyBs from the total times a factor that defaults to 1. Example: total 13
+        // with factor 2 gives 26.
+        this.setTotRcptQtyBs(value.multiply(fct));
         setAttributeInternal(TOTRCPTQTY, value);
     }
 
