@@ -29,7 +29,7 @@ public class MmMtlRcptEOImpl extends EntityImpl {
    */
   public void lock() {}
     
-    // Stamps the modifying user and time on insert and update.
+    // Stamps the modifying user and time on insert and update, and the creating user on insert.
     protected void doDML(int operation, TransactionEvent e)
     {if (operation == 2)  
     {
@@ -39,10 +39,11 @@ public class MmMtlRcptEOImpl extends EntityImpl {
         setUsrIdModDt(new Timestamp(System.currentTimeMillis()));  
     }
 
-    // Inserts get the modifying user and time too, so a new row never carries an empty UsrIdMod.
-    // UsrIdCreate is not set here or in create.
+    // Inserts get the creating user, and the modifying user and time too, so a new row never
+    // carries an empty UsrIdMod. The creation time is set in create.
     if (operation == 1)
     {
+        setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
         setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
         setUsrIdModDt(new Timestamp(System.currentTimeMillis()));
     }
