@@ -9,9 +9,9 @@ import oracle.jbo.domain.Number;
 public interface MmMtlRcptBinVO extends ViewObject {
     String isBinValid(String binNo);
 
-    String isBinQtyValid(String binNo, String lotNo, Number binQty);
+    String isBinQtyValid(String lotNo, String binId, Number binQty);
 
-    Number getBinQtyForSr(String binNo, String lotNo);
+    Number getBinQtyForSr(String lotId, String binId);
 
     void setValBinQtyBs(Number binQty);
 }
