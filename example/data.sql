@@ -21,17 +21,20 @@ INSERT INTO MM_MTL_RCPT_ITM (CLD_ID, SLOC_ID, ORG_ID, WH_ID, DOC_ID, DOC_ID_SRC,
     ('0000', 1, '01', 'WH1', 'RCPT2', 'TO1', TIMESTAMP '2026-11-20 00:00:00', 1, 'ITM3', 'NOS', 1, 8, 0, 0, 0, 'N', 'N',
      8, 8, 8, 0, 0, 8, 8);
 
--- Lots, bins and serial numbers of RCPT1's ITM1 (5 boxes)
+-- Lots, bins and serial numbers of RCPT1's ITM1 (5 boxes) and RCPT2's ITM3 (8 pieces)
 INSERT INTO MM_MTL_RCPT_LOT (CLD_ID, SLOC_ID, ORG_ID, WH_ID, DOC_ID, DOC_ID_SRC, DLV_SCHDL_NO, ITM_ID, ITM_UOM, LOT_ID,
     LOT_QTY, LOT_QTY_BS) VALUES
     ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L1', 2, 24),
-    ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L2', 3, 36);
+    ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L2', 3, 36),
+    ('0000', 1, '01', 'WH1', 'RCPT2', 'TO1', 1, 'ITM3', 'NOS', 'L9', 8, 8);
 
 INSERT INTO MM_MTL_RCPT_BIN (CLD_ID, SLOC_ID, ORG_ID, WH_ID, DOC_ID, DOC_ID_SRC, DLV_SCHDL_NO, ITM_ID, ITM_UOM, LOT_ID,
     BIN_ID, DOC_DT_SRC, BIN_QTY, BIN_QTY_BS) VALUES
     ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L1', 'B1', TIMESTAMP '2026-11-02 00:00:00', 2, 24),
     ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L2', 'B2', TIMESTAMP '2026-11-02 00:00:00', 2, 24),
-    ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L2', 'B3', TIMESTAMP '2026-11-02 00:00:00', 1, 12);
+    ('0000', 1, '01', 'WH1', 'RCPT1', 'PO1', 1, 'ITM1', 'BOX', 'L2', 'B3', TIMESTAMP '2026-11-02 00:00:00', 1, 12),
+    ('0000', 1, '01', 'WH1', 'RCPT2', 'TO1', 1, 'ITM3', 'NOS', 'L9', 'B1', TIMESTAMP '2026-11-20 00:00:00', 5, 5),
+    ('0000', 1, '01', 'WH1', 'RCPT2', 'TO1', 1, 'ITM3', 'NOS', 'L9', 'B2', TIMESTAMP '2026-11-20 00:00:00', 3, 3);
 
 INSERT INTO MM_MTL_RCPT_SRNO (CLD_ID, SLOC_ID, ORG_ID, WH_ID, DOC_ID, DOC_ID_SRC, DLV_SCHDL_NO, ITM_ID, SR_NO, QC_RSLT,
     STORE_RSLT) VALUES
