@@ -40,10 +40,6 @@ public class DBTransaction {
         connection.setAutoCommit(false);
     }
 
-    Connection getConnection() {
-        return connection;
-    }
-
     /** Prepares "begin ? := F(...);end;" as the JDBC call "{? = call F(...)}". */
     public CallableStatement createCallableStatement(String statement, int noRowsPrefetch) {
         Matcher m = FUNCTION_CALL.matcher(statement);

@@ -114,11 +114,6 @@ public class ViewObjectImpl implements ViewObject, RowSet {
         return currentRow;
     }
 
-    public void setCurrentRow(Row row) {
-        rows();
-        currentRow = (ViewRowImpl)row;
-    }
-
     public Row first() {
         currentRow = rows().isEmpty() ? null : rows.get(0);
         return currentRow;
