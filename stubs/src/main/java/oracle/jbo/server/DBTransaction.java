@@ -82,6 +82,17 @@ public class DBTransaction {
         changed.add(entity);
     }
 
+    /** The entities of a definition created in this transaction and not yet posted. */
+    List<EntityImpl> newEntities(EntityDefImpl def) {
+        List<EntityImpl> result = new ArrayList<>();
+        for (EntityImpl entity : changed) {
+            if (entity.def == def && entity.isNew()) {
+                result.add(entity);
+            }
+        }
+        return result;
+    }
+
     /** The entity of a queried table row: the one already read keeps its changed values. */
     EntityImpl entity(EntityDefImpl def, Map<String, Object> values) {
         def.describe(this);

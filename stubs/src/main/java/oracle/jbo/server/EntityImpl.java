@@ -55,6 +55,10 @@ public class EntityImpl extends AttributeHolder {
         txn.changed(this);
     }
 
+    boolean isNew() {
+        return state == State.NEW;
+    }
+
     boolean isRemoved() {
         return state == State.DELETED || state == State.DEAD;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the ADF BC view object (served by no registry). Its SQL takes :name binds from its
 // bind variables; a bind named Bind_<Attr> takes <Attr> of the master instance's current row, and
 // the rows are queried again when that row changes. It executes on first use, and after a query the
-// first row is current. Rows of an entity-based view object share the transaction's entities.
+// first row is current. Rows of an entity-based view object share the transaction's entities, and
+// its new entities (created, not yet posted) show in every instance whose SQL terms COLUMN = :bind
+// they meet (terms whose bind value is set), through a re-query too, as view link consistency does.
 package oracle.jbo.server;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import oracle.jbo.ViewObject;
 
 public class ViewObjectImpl implements ViewObject, RowSet {
     private static final Pattern BIND = Pattern.compile(":([A-Za-z_]\\w*)");
+    private static final Pattern TERM = Pattern.compile("(\\w+)\\s*=\\s*:([A-Za-z_]\\w*)");
 
     ApplicationModuleImpl applicationModule;
     Class<? extends ViewRowImpl> rowClass;
@@ -59,12 +62,7 @@ public class ViewObjectImpl implements ViewObject, RowSet {
         Matcher m = BIND.matcher(query);
         StringBuilder sql = new StringBuilder();
         while (m.find()) {
-            String name = m.group(1);
-            if (name.startsWith("Bind_")) {
-                args.add(masterRow == null ? null : masterRow.getAttribute(name.substring("Bind_".length())));
-            } else {
-                args.add(variables.getVariableValue(name));
-            }
+            args.add(bindValue(m.group(1)));
             m.appendReplacement(sql, "?");
         }
         m.appendTail(sql);
@@ -83,12 +81,40 @@ public class ViewObjectImpl implements ViewObject, RowSet {
         rows();
     }
 
+    private Object bindValue(String name) {
+        if (name.startsWith("Bind_")) {
+            return masterRow == null ? null : masterRow.getAttribute(name.substring("Bind_".length()));
+        }
+        return variables.getVariableValue(name);
+    }
+
+    /** Whether a new entity meets the terms COLUMN = :bind of the query whose bind value is set. */
+    private boolean meets(EntityImpl entity) {
+        Matcher m = TERM.matcher(query);
+        while (m.find()) {
+            Object value = bindValue(m.group(2));
+            if (value != null && !value.equals(entity.values.get(DBTransaction.attributeName(m.group(1))))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The rows, queried on first use and again when the master's current row has changed. */
     private List<ViewRowImpl> rows() {
         if (rows == null || (master != null && master.getCurrentRow() != masterRow)) {
             executeQuery();
         }
         rows.removeIf(r -> r.entity != null && r.entity.isRemoved());
+        if (entityDef != null) {
+            for (EntityImpl entity : applicationModule.getDBTransaction().newEntities(entityDef)) {
+                if (rows.stream().noneMatch(r -> r.entity == entity) && meets(entity)) {
+                    ViewRowImpl row = newRow();
+                    row.entity = entity;
+                    rows.add(row);
+                }
+            }
+        }
         if (!rows.contains(currentRow)) {
             currentRow = rows.isEmpty() ? null : rows.get(0);
         }
@@ -178,9 +204,10 @@ public class ViewObjectImpl implements ViewObject, RowSet {
         return row;
     }
 
-    /** Adds the row and makes it current. */
+    /** Adds the row (in place of the one shown for its new entity) and makes it current. */
     public void insertRow(Row row) {
-        rows().add((ViewRowImpl)row);
+        rows().removeIf(r -> r.entity != null && r.entity == ((ViewRowImpl)row).entity);
+        rows.add((ViewRowImpl)row);
         currentRow = (ViewRowImpl)row;
     }
 
