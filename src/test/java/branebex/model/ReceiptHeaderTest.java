@@ -3,6 +3,7 @@ package branebex.model;
 import java.sql.Timestamp;
 
 import oracle.jbo.Row;
+import oracle.jbo.server.ViewObjectImpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -83,6 +84,39 @@ public class ReceiptHeaderTest extends ReceiptTestCase {
         assertEquals("N", rcpt2.getAttribute("TransCheckQcReqd"));
         assertEquals("N", rcpt2.getAttribute("TransChkReworkable"));
         assertEquals("N", rcpt2.getAttribute("TransChkReject"));
+    }
+
+    /** A new row of the instance, keyed to receipt RCPT3 and given the values, inserted. */
+    private Row insert(ViewObjectImpl vo, Object... namesAndValues) {
+        Row row = vo.createRow();
+        Object[] keys = { "CldId", "0000", "SlocId", 1, "OrgId", "01", "WhId", "WH1", "DocId", "RCPT3" };
+        for (Object[] values : new Object[][] { keys, namesAndValues }) {
+            for (int i = 0; i < values.length; i += 2) {
+                row.setAttribute((String)values[i], values[i + 1]);
+            }
+        }
+        vo.insertRow(row);
+        return row;
+    }
+
+    @Test
+    public void newReceiptWithARejectedItemIsCheckedBeforeAndAfterTheCommit() {
+        Row rcpt = insert(am.getMmMtlRcpt(), "RcptSrcType", 331, "RcptStg", 346, "RcptStat", 383);
+        Row src = insert(am.getMmMtlRcptSrc(), "DocTypeSrc", 266, "DocIdSrc", "PO2", "DlvSchdlNo", 3);
+        Row itm = insert(am.getMmMtlRcptItm1(), "DocIdSrc", "PO2", "DlvSchdlNo", 3, "ItmId", "ITM3", "ItmUom", "PCS",
+                         "UomConvFctr", num(2), "RcptQty", num(6), "RejQty", num(1));
+        assertEquals(num(14), itm.getAttribute("TotRcptQtyBs"));
+        assertEquals("Y", src.getAttribute("TransChkRejctPrsnt"));
+        assertEquals(1, am.getMmMtlRcptItm1().getRowCount());
+        assertEquals("Y", rcpt.getAttribute("TransChkReject"));
+
+        am.getMmMtlRcpt().first();
+        am.getMmMtlRcpt().next();
+        am.getMmMtlRcpt().next();
+        assertEquals("PO2", am.getMmMtlRcptSrc().getCurrentRow().getAttribute("DocIdSrc"));
+        assertEquals("ITM3", am.getMmMtlRcptItm1().getCurrentRow().getAttribute("ItmId"));
+        am.getDBTransaction().commit();
+        assertEquals("Y", rcpt.getAttribute("TransChkReject"));
     }
 
     @Test
