@@ -450,9 +450,9 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
              if(this.getQcRejQty()!=null){
                   qcrej=(oracle.jbo.domain.Number)this.getQcRejQty();
                }
-            // For a RcptSrcType of 396, FinalRcptQty is left unchanged here; setFinalRcptQty
+            // For a RcptSrcType of 396 or 334, FinalRcptQty is left unchanged here; setFinalRcptQty
             // copies it back into RcptQty for those types instead.
-            if(obj!=null && (((Integer)obj).compareTo(396)!=0) && (((Integer)docObj).compareTo(267)!=0) ){
+            if(obj!=null && (((Integer)obj).compareTo(396)!=0) && (((Integer)obj).compareTo(334)!=0) && (((Integer)docObj).compareTo(267)!=0) ){
                  this.setFinalRcptQty(tot.subtract(rej.add(rwk.add(qcrej))));
                  this.setFinalRcptQtyBs(fctr.multiply(tot.subtract(rej.add(rwk.add(qcrej)))));
             }
@@ -608,8 +608,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         Object obj=am.getMmMtlRcpt().getCurrentRow().getAttribute("RcptSrcType");
         // For RcptSrcType 396 or 334, the final quantity also becomes the receipt quantity and the
-        // total. setRcptQty recomputes FinalRcptQty only when the type is not 396, so type 396
-        // ends the cycle there, while type 334 can call back into this setter.
+        // total. setRcptQty leaves FinalRcptQty alone for both types, so the cycle ends there.
         if(obj!=null && ((((Integer)obj).compareTo(396) ==0)||(((Integer)obj).compareTo(334) ==0))){
             this.setRcptQty(value);
             this.setTotRcptQty(value);
