@@ -58,6 +58,19 @@ public class ReceiptItemTest extends ReceiptTestCase {
     }
 
     @Test
+    public void quantitiesOfSourceType334EndAndTheFinalQuantityBecomesTheReceiptQuantity() {
+        am.getMmMtlRcpt().getCurrentRow().setAttribute("RcptSrcType", 334);
+        Row itm = item("ITM2");
+        itm.setAttribute("FinalRcptQty", num(3));
+        assertEquals(num(3), itm.getAttribute("RcptQty"));
+        assertQuantities(itm, 3, 6, 6, 2, 4, 3, 6);
+        itm.setAttribute("RcptQty", num(5));
+        assertQuantities(itm, 8, 16, 10, 2, 4, 3, 6);
+        itm.setAttribute("RejQty", num(2));
+        assertQuantities(itm, 9, 18, 10, 4, 4, 5, 10);
+    }
+
+    @Test
     public void finalQuantityIsKeptForSourceDocumentType267() {
         row(am.getMmMtlRcptSrc(), "DocIdSrc", "PO1").setAttribute("DocTypeSrc", 267);
         Row itm = item("ITM2");
