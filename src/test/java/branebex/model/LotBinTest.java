@@ -52,6 +52,14 @@ public class LotBinTest extends ReceiptTestCase {
     }
 
     @Test
+    public void lotQuantityCheckCountsALotWithoutQuantityAsZero() {
+        MmMtlRcptLotVOImpl lots = lotsOfItm1();
+        lots.insertRow(lots.createRow());
+        lots.first();
+        assertEquals("N", lots.isLotQtyValid(num(5), num(2)));
+    }
+
+    @Test
     public void lotChecksThroughTheClientProxy() {
         MmMtlRcptLotVOImpl lots = lotsOfItm1();
         MmMtlRcptLotVOClient client = new MmMtlRcptLotVOClient();

@@ -109,9 +109,10 @@ public class MmMtlRcptLotVOImpl extends ViewObjectImpl implements MmMtlRcptLotVO
             Row cur = rsi.next();
 
             // The current row is left out by identity so its stored LotQty is replaced by the
-            // lotQty argument rather than counted twice.
+            // lotQty argument rather than counted twice. A lot without a quantity yet counts as 0.
             if (curRw != cur) {
                 oracle.jbo.domain.Number lqty = (oracle.jbo.domain.Number)cur.getAttribute("LotQty");
+                lqty = (lqty == null) ? new oracle.jbo.domain.Number(0) : lqty;
                 sum = sum.add(lqty);
             }
         }
