@@ -31,7 +31,8 @@ public class SourceAndSearchTest extends ReceiptTestCase {
         Object[][] cases = { { 370, "D370", "D370" }, { 396, "D396", "D396" }, { 267, "D267", "D267" },
                              { 269, "RMA1", "RMA/0001" }, { 399, "MRN1", "MRN/0001" }, { 459, "CPO1", "CPO/0001" },
                              { 541, "KIT1", "KP/0001" }, { 266, "PO9", "PO9" }, { 266, "PO2", "stored" },
-                             { 270, "TO9", "stored" }, { 123, "D123", "stored" } };
+                             { 270, "TO9", "stored" }, { 123, "D123", "stored" },
+                             { null, "D0", "stored" } };
         ViewObjectImpl sources = am.getMmMtlRcptSrc();
         for (Object[] c : cases) {
             Row src = sources.createRow();

@@ -313,9 +313,13 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
       String doc= getDocIdSrc();
       BraneBexAMImpl am =(BraneBexAMImpl)getApplicationModule();
         System.out.println(type+"getDocIdSrcDisp---- "+doc);
-        // The source document type selects which lookup supplies the display number; type must not
-        // be null, or equals throws before any branch is tried.
-        if(type.equals(266))
+        // The source document type selects which lookup supplies the display number; with no type
+        // yet, as on a new row, the stored display value is returned.
+        if(type == null)
+        {
+            return  (String)getAttributeInternal(DOCIDSRCDISP);
+        }
+        else if(type.equals(266))
         {
             // Purchase order rows are matched on DocId equal to the source document id; only the
             // first match is used.
