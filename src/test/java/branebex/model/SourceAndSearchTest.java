@@ -62,6 +62,17 @@ public class SourceAndSearchTest extends ReceiptTestCase {
     }
 
     @Test
+    public void searchDefaultsAreEmptyWithoutTheirSessionValues() {
+        session.remove("GLBL_APP_SERV_LOC");
+        session.remove("GLBL_APP_CLD_ID");
+        session.remove("GLBL_APP_USR_ORG");
+        Row search = am.findViewObject("LovSearchDual").getCurrentRow();
+        assertNull(search.getAttribute("TransSlocId"));
+        assertNull(search.getAttribute("TransCldId"));
+        assertNull(search.getAttribute("TransOrgId"));
+    }
+
+    @Test
     public void searchFiscalYearFollowsTheChosenOrganisation() {
         Row search = am.findViewObject("LovSearchDual").getCurrentRow();
         search.setAttribute("TransOrgId", "02");

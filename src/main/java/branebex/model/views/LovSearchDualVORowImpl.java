@@ -64,9 +64,9 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
        // The expression is resolved as Object and converted with toString(), so numbers and
        // strings are both returned as text.
        ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-       // If the expression evaluates to null, toString() throws a NullPointerException instead of
-       // returning null.
-       String Message = valueExp.getValue(elContext).toString();
+       // If the expression evaluates to null, as for a value absent from the scope, null is returned.
+       Object value = valueExp.getValue(elContext);
+       String Message = (value == null) ? null : value.toString();
        return Message;
    }   
 
@@ -238,10 +238,11 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
      */
     public Integer getTransSlocId() {
         // When unset, the service location comes from the page flow scope on each read and is not
-        // stored in the row.
+        // stored in the row; it is null when the scope has none either.
         if (getAttributeInternal(TRANSSLOCID) == null) {
             // get the value from EL
-            return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+            String paramSlocId = resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}");
+            return (paramSlocId == null) ? null : Integer.parseInt(paramSlocId);
         }
         else {
           return (Integer) getAttributeInternal(TRANSSLOCID);
