@@ -98,6 +98,8 @@ public class ReceiptItemTest extends ReceiptTestCase {
         assertEquals(num(0), itm.getAttribute("transGeRcptQty"));
         session.put("GLBL_ORG_GE_CHK", "N");
         assertEquals(num(0), item("ITM1").getAttribute("transGeRcptQty"));
+        session.remove("GLBL_ORG_GE_CHK");
+        assertEquals(num(0), item("ITM1").getAttribute("transGeRcptQty"));
     }
 
     private void showLotsOf(String itmId) {

@@ -316,8 +316,8 @@ public class MMRmdaItmVORowImpl extends ViewRowImpl {
     }
     
     /**
-     * Evaluates an EL expression in the current Faces context and returns its value as a string.
-     * It calls toString on the value, so the expression must resolve to a value that is not null.
+     * Evaluates an EL expression in the current Faces context and returns its value as a string,
+     * or null when the expression resolves to null.
      */
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
@@ -326,8 +326,8 @@ public class MMRmdaItmVORowImpl extends ViewRowImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        // The cast is redundant because toString already returns a String.
-        String Message = (String)valueExp.getValue(elContext).toString();
+        Object value = valueExp.getValue(elContext);
+        String Message = (value == null) ? null : value.toString();
         return Message;
     }
 

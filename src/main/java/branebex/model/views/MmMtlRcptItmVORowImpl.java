@@ -1127,8 +1127,8 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
                               new Object[] {this.getCldId(),this.getSlocId(),this.getOrgId(),this.getWhId(),this.getDocId(),
                                             this.getDocIdSrc(),this.getDlvSchdlNo(),this.getItmId(),this.getItmUom()});
 
-        // resolvEl throws if the flag is unset, so GLBL_ORG_BIN_CHK must be present in
-        // pageFlowScope.
+        // resolvEl gives null if the flag is unset, and equals then throws, so GLBL_ORG_BIN_CHK
+        // must be present in pageFlowScope.
         if(parambinChk.equals("N")){
             return "N";
         }
@@ -1181,8 +1181,8 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
     }
 
       /**
-       * Evaluates an EL expression in the current JSF request and returns its string form. There
-       * must be a FacesContext, and a null result throws on toString.
+       * Evaluates an EL expression in the current JSF request and returns its string form, or null
+       * for a null result. There must be a FacesContext.
        */
       public  String resolvEl(String data) {
             FacesContext fc = FacesContext.getCurrentInstance();
@@ -1191,7 +1191,8 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
             ELContext elContext = fc.getELContext();
 
             ValueExpression valueExp =elFactory.createValueExpression(elContext, data, Object.class);
-      String Message=valueExp.getValue(elContext).toString();
+      Object value=valueExp.getValue(elContext);
+      String Message=(value==null)?null:value.toString();
       return Message;
       }
 
@@ -1439,7 +1440,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         // Returns zero unless the gate-entry flag is "Y". Otherwise it queries MmMtlGeItm by this
         // line's key together with the header's GeDocId and returns the RcptQty of the first row
         // in the range, or zero when there is none.
-        if(resolvEl("#{pageFlowScope.GLBL_ORG_GE_CHK}").equals("Y")){
+        if("Y".equals(resolvEl("#{pageFlowScope.GLBL_ORG_GE_CHK}"))){
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         Integer srcType=(Integer)am.getMmMtlRcpt().getCurrentRow().getAttribute("TransSrcDocType");
          String docId=(String)am.getMmMtlRcpt().getCurrentRow().getAttribute("GeDocId");

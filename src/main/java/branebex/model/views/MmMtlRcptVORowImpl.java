@@ -2073,14 +2073,14 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
      */
     public String getTransHoOrgId() {
         // Read from the page flow scope on every call, never from the stored attribute. This needs
-        // a live FacesContext, and a null scope value throws on toString.
+        // a live FacesContext; a value absent from the scope gives null.
         return this.resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
 
     }
     
     /**
-     * Evaluates an EL expression in the current faces context and returns it as text. It fails
-     * when called outside a JSF request or when the expression resolves to null.
+     * Evaluates an EL expression in the current faces context and returns it as text, or null when
+     * the expression resolves to null. It fails when called outside a JSF request.
      */
     public String resolvEl(String data){
                FacesContext fc = FacesContext.getCurrentInstance();
@@ -2089,7 +2089,8 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                ELContext elContext = fc.getELContext();
                ValueExpression valueExp = 
                elFactory.createValueExpression(elContext, data, Object.class);
-                String Message  = valueExp.getValue(elContext).toString();
+                Object value = valueExp.getValue(elContext);
+                String Message  = (value == null) ? null : value.toString();
                
                 return Message;
     }
