@@ -27,6 +27,23 @@ public class SourceAndSearchTest extends ReceiptTestCase {
     }
 
     @Test
+    public void sourceChecksCountOnlyTheItemsOfTheirOwnSource() {
+        ViewObjectImpl sources = am.getMmMtlRcptSrc();
+        Row po1 = sources.getCurrentRow();
+        Row po2 = sources.createRow();
+        Object[] values = { "CldId", "0000", "SlocId", 1, "OrgId", "01", "WhId", "WH1", "DocId", "RCPT1",
+                            "DocTypeSrc", 266, "DocIdSrc", "PO2", "DlvSchdlNo", 1 };
+        for (int i = 0; i < values.length; i += 2) {
+            po2.setAttribute((String)values[i], values[i + 1]);
+        }
+        sources.insertRow(po2);
+        assertEquals("Y", po1.getAttribute("TransChkRewkPrsnt"));
+        assertEquals("Y", po1.getAttribute("TransChkRejctPrsnt"));
+        assertEquals("N", po2.getAttribute("TransChkRewkPrsnt"));
+        assertEquals("N", po2.getAttribute("TransChkRejctPrsnt"));
+    }
+
+    @Test
     public void sourceDocumentNumberByType() {
         Object[][] cases = { { 370, "D370", "D370" }, { 396, "D396", "D396" }, { 267, "D267", "D267" },
                              { 269, "RMA1", "RMA/0001" }, { 399, "MRN1", "MRN/0001" }, { 459, "CPO1", "CPO/0001" },

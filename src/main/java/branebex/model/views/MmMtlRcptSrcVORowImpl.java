@@ -2,6 +2,8 @@ package branebex.model.views;
 
 import branebex.model.services.BraneBexAMImpl;
 
+import java.util.Objects;
+
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
@@ -494,14 +496,14 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
   public String getTransChkRewkPrsnt() {
         
         BraneBexAMImpl am = (BraneBexAMImpl)getApplicationModule();
-        // Reads the MmMtlRcptItm instance as currently loaded, without requery and without
-        // filtering by this source row.
-        RowSetIterator itmRsi= am.getMmMtlRcptItm().createRowSetIterator(null);
+        // Reads every item (MmMtlRcptItm2) as currently loaded, without requery; only the items of
+        // this source row count.
+        RowSetIterator itmRsi= am.getMmMtlRcptItm2().createRowSetIterator(null);
         String ret= "N";
         while(itmRsi.hasNext()){
           Row cu= itmRsi.next();
           Number qty = new Number(0);
-          if(cu.getAttribute("RwkQty")!=null){
+          if(cu.getAttribute("RwkQty")!=null && isItmOfSrc(cu)){
             qty = (Number)cu.getAttribute("RwkQty");
             
           }
@@ -531,10 +533,10 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
    */
   public String getTransChkRejctPrsnt() {
         BraneBexAMImpl am = (BraneBexAMImpl)getApplicationModule();
-        // The item view is requeried on every call before scanning, so each read of this attribute
-        // costs a database query.
-        am.getMmMtlRcptItm1().executeQuery();
-        RowSetIterator itmRsi= am.getMmMtlRcptItm1().createRowSetIterator(null);
+        // The item view of every item is requeried on every call before scanning, so each read of
+        // this attribute costs a database query; only the items of this source row count.
+        am.getMmMtlRcptItm2().executeQuery();
+        RowSetIterator itmRsi= am.getMmMtlRcptItm2().createRowSetIterator(null);
         String ret= "N";
         Number zero = new Number(0);
         while(itmRsi.hasNext()){
@@ -551,7 +553,7 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
            
           }
           // Either a rejected or a QC-rejected quantity above zero is enough to set "Y".
-          if(itmRejqty.compareTo(zero)==1 || qcRejQty.compareTo(zero)==1){
+          if(isItmOfSrc(cu) && (itmRejqty.compareTo(zero)==1 || qcRejQty.compareTo(zero)==1)){
             ret= "Y";
            
           }
@@ -560,6 +562,18 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
         
          
     return ret;
+  }
+
+  /**
+   * Whether the item row belongs to this source row: the same key values, as MmMtlRcptItm links them.
+   */
+  private boolean isItmOfSrc(Row itm) {
+    for (String key : new String[] {"CldId","SlocId","OrgId","WhId","DocId","DocIdSrc","DlvSchdlNo"}) {
+      if (!Objects.equals(itm.getAttribute(key), getAttribute(key))) {
+        return false;
+      }
+    }
+    return true;
   }
 
   /**
