@@ -237,10 +237,11 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
         if(this.getCurrentRow().getAttribute("LotId")!=null || this.getCurrentRow().getAttribute("BinId")!=null)
         {
         System.out.println("lotn-"+lotNo+":bin-"+binId);
-        // The lot quantity is taken from the first lot row with this id. If no row is found, the
-        // limit stays 0, so any positive total counts as exceeding it.
+        // The lot quantity is taken from the first lot row with this id. If no row is found, or
+        // the lot has no quantity yet, the limit stays 0, so any positive total counts as
+        // exceeding it.
         Row[] r=am.getMmMtlRcptLot1().getFilteredRows("LotId", lotNo);
-        if(r.length>0)
+        if(r.length>0 && r[0].getAttribute("LotQty")!=null)
         {
             lotqty=(Number)r[0].getAttribute("LotQty");
         }

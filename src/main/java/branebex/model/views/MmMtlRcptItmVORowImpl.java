@@ -1080,13 +1080,14 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
     public String getTransItmLotChk() {
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         // A separate iterator is used, so the current row of MmMtlRcptLot1 does not move; it is
-        // closed before returning.
+        // closed before returning. A lot without a quantity yet counts as 0.
         RowSetIterator rsi=am.getMmMtlRcptLot1().createRowSetIterator(null);
         oracle.jbo.domain.Number lotsum=new oracle.jbo.domain.Number(0);
         oracle.jbo.domain.Number rcptqty=new oracle.jbo.domain.Number(0);
         if(this.getRcptQty()!=null){rcptqty=(oracle.jbo.domain.Number)this.getRcptQty();}
         while(rsi.hasNext()){
-            lotsum=lotsum.add((oracle.jbo.domain.Number)rsi.next().getAttribute("LotQty"));
+            oracle.jbo.domain.Number lotqty=(oracle.jbo.domain.Number)rsi.next().getAttribute("LotQty");
+            if(lotqty!=null){lotsum=lotsum.add(lotqty);}
         }
         // The count is taken before the iterator is closed, because it cannot be read after that.
         int rowCount=rsi.getRowCount();
