@@ -138,6 +138,13 @@ public class ReceiptItemTest extends ReceiptTestCase {
         Row itm = item("ITM1");
         itm.setAttribute("FinalRcptQty", num(4));
         assertEquals("N", itm.getAttribute("TransItmBinChk"));
+        Row bin = am.getMmMtlRcptBin2().createRow();
+        for (String key : new String[] { "CldId", "SlocId", "OrgId", "WhId", "DocId", "DocIdSrc", "DlvSchdlNo", "ItmId",
+                                         "ItmUom" }) {
+            bin.setAttribute(key, itm.getAttribute(key));
+        }
+        am.getMmMtlRcptBin2().insertRow(bin);
+        assertEquals("N", itm.getAttribute("TransItmBinChk"));
         am.getMmMtlRcpt().getCurrentRow().setAttribute("RcptStg", 347);
         assertEquals("Y", itm.getAttribute("TransItmBinChk"));
         assertEquals("O", item("ITM2").getAttribute("TransItmBinChk"));

@@ -1145,8 +1145,9 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
                 if(this.getFinalRcptQty()!=null){rcptqty=(oracle.jbo.domain.Number)this.getFinalRcptQty();}
             }
 
+            // A bin without a quantity yet counts as 0.
             for(Row rw:binRw){
-            binsum=binsum.add((oracle.jbo.domain.Number)rw.getAttribute("BinQty"));
+            if(rw.getAttribute("BinQty")!=null){binsum=binsum.add((oracle.jbo.domain.Number)rw.getAttribute("BinQty"));}
             }
             if(rcptqty.compareTo(binsum)!=0){
              return "Y";
