@@ -2332,7 +2332,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
     }
     
     /**
-     * Same as resolvEl. Both copies throw when the expression resolves to null.
+     * Same as resolvEl. Both copies give null when the expression resolves to null.
      */
     public String resolveEl(String data){
         FacesContext fc = FacesContext.getCurrentInstance();
@@ -2341,7 +2341,8 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = 
             elFactory.createValueExpression(elContext, data, Object.class);
-         String Message  = valueExp.getValue(elContext).toString();
+         Object value = valueExp.getValue(elContext);
+         String Message  = (value == null) ? null : value.toString();
         
          return Message;
     }
