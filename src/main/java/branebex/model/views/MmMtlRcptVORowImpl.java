@@ -1753,13 +1753,13 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         
         }
         else{
-            // A null id passes a null date to setTransSrcDate, which checks getTransSrcDocId
-            // before the new id is written: while an earlier id is stored, the date becomes the
-            // current time, otherwise it is cleared.
+            // A null id clears the date: the id is cleared first, so setTransSrcDate does not put
+            // the current time in place of the date.
+            setAttributeInternal(TRANSSRCDOCID, value);
             this.setTransSrcDate(null);
         }
-        // The source date is settled before the id is stored, so any getter run during those steps
-        // still sees the previous TransSrcDocId.
+        // For a new id the source date is settled before the id is stored, so any getter run
+        // during those steps still sees the previous TransSrcDocId.
         setAttributeInternal(TRANSSRCDOCID, value);
     }
 
