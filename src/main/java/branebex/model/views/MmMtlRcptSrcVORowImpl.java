@@ -533,8 +533,8 @@ public class MmMtlRcptSrcVORowImpl extends ViewRowImpl {
    */
   public String getTransChkRejctPrsnt() {
         BraneBexAMImpl am = (BraneBexAMImpl)getApplicationModule();
-        // The item view of every item is requeried on every call before scanning, so each read of
-        // this attribute costs a database query; only the items of this source row count.
+        // The view of every item (MmMtlRcptItm2) is requeried on every call before scanning, so each
+        // read of this attribute costs a database query; only the items of this source row count.
         am.getMmMtlRcptItm2().executeQuery();
         RowSetIterator itmRsi= am.getMmMtlRcptItm2().createRowSetIterator(null);
         String ret= "N";
