@@ -153,7 +153,7 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
           if (fyRw.length > 0) {
           // The maximum starts at 1, so the result is never below 1. For example, OrgFyId values
           // 3, 7 and 5 give 7, while only 0 gives 1.
-          Integer i = (Integer)1;
+          Integer i = 1;
             Integer id;
             for (Row fy : fyRw) {
               // A null OrgFyId throws a NullPointerException when it is unboxed for the

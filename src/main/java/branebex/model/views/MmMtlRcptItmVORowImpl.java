@@ -243,7 +243,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         // fct is computed but never read; only the value, with null changed to zero, is stored.
         oracle.jbo.domain.Number fct=new oracle.jbo.domain.Number(1);
             if(this.getUomConvFctr()!=null){
-              fct=(oracle.jbo.domain.Number)this.getUomConvFctr();
+              fct=this.getUomConvFctr();
         }
 
          setAttributeInternal(DLVNOTEQTY, value);
@@ -289,10 +289,10 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         oracle.jbo.domain.Number rwk=zero;
         oracle.jbo.domain.Number qcrej=zero;
         if(this.getRejQty()!=null){
-           rej=(oracle.jbo.domain.Number) this.getRejQty();
+           rej=this.getRejQty();
         }
         if(this.getRcptQty()!=null){
-            rcpt=(oracle.jbo.domain.Number)this.getRcptQty();
+            rcpt=this.getRcptQty();
          }
         if(value!=null){
            rwk=value;
@@ -303,7 +303,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         // this setter.
         tot=rcpt.add(rej.add(rwk));
             if(this.getUomConvFctr()!=null){
-               fctr=(oracle.jbo.domain.Number)this.getUomConvFctr();
+               fctr=this.getUomConvFctr();
             }
 
 
@@ -313,7 +313,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         Object obj=am.getMmMtlRcpt().getCurrentRow().getAttribute("RcptSrcType");
         Object docObj=am.getMmMtlRcpt().getCurrentRow().getAttribute("TransSrcDocType");
              if(this.getQcRejQty()!=null){
-                     qcrej=(oracle.jbo.domain.Number)this.getQcRejQty();
+                     qcrej=this.getQcRejQty();
              }
             // The final quantity is recomputed only when RcptSrcType is present and differs from
             // 396 and TransSrcDocType differs from 267. docObj is cast without a null check, so it
@@ -363,26 +363,26 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         oracle.jbo.domain.Number qcrej=zero;
 
          if(this.getRcptQty()!=null){
-            rcpt=(oracle.jbo.domain.Number)this.getRcptQty();
+            rcpt=this.getRcptQty();
          }
         if(value!=null){
            rej=value;
         }
         if(this.getRwkQty()!=null){
-            rwk=(oracle.jbo.domain.Number)this.getRwkQty();
+            rwk=this.getRwkQty();
         }
         // Same derivation as in setRwkQty, with the incoming value standing in for rejected: total
         // = receipt + rejected + stored rework.
         tot=rcpt.add(rej.add(rwk));
                if(this.getUomConvFctr()!=null){
-               fctr=(oracle.jbo.domain.Number)this.getUomConvFctr();
+               fctr=this.getUomConvFctr();
                }
 
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         Object obj=am.getMmMtlRcpt().getCurrentRow().getAttribute("RcptSrcType");
          Object docObj=am.getMmMtlRcpt().getCurrentRow().getAttribute("TransSrcDocType");
              if(this.getQcRejQty()!=null){
-                  qcrej=(oracle.jbo.domain.Number)this.getQcRejQty();
+                  qcrej=this.getQcRejQty();
                }
             // Same condition as in setRwkQty: FinalRcptQty is rewritten only for a non-null
             // RcptSrcType other than 396 and a TransSrcDocType other than 267; a null
@@ -430,25 +430,25 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         oracle.jbo.domain.Number qcrej=zero;
 
          if(this.getRejQty()!=null){
-            rej=(oracle.jbo.domain.Number)this.getRejQty();
+            rej=this.getRejQty();
          }
         if(value!=null){
             rcpt=value;
         }
         if(this.getRwkQty()!=null){
-            rwk=(oracle.jbo.domain.Number)this.getRwkQty();
+            rwk=this.getRwkQty();
         }
          // Same derivation again, with the incoming value as the receipt quantity: total =
          // incoming receipt + stored rejected + stored rework.
          tot=rcpt.add(rej.add(rwk));
                if(this.getUomConvFctr()!=null){
-               fctr=(oracle.jbo.domain.Number)this.getUomConvFctr();
+               fctr=this.getUomConvFctr();
                }
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         Object obj=am.getMmMtlRcpt().getCurrentRow().getAttribute("RcptSrcType");
          Object docObj=am.getMmMtlRcpt().getCurrentRow().getAttribute("TransSrcDocType");
              if(this.getQcRejQty()!=null){
-                  qcrej=(oracle.jbo.domain.Number)this.getQcRejQty();
+                  qcrej=this.getQcRejQty();
                }
             // For a RcptSrcType of 396 or 334, FinalRcptQty is left unchanged here; setFinalRcptQty
             // copies it back into RcptQty for those types instead.
@@ -598,7 +598,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         }
         oracle.jbo.domain.Number fct=new oracle.jbo.domain.Number(1);
         if(this.getUomConvFctr()!=null){
-            fct=(oracle.jbo.domain.Number)this.getUomConvFctr();
+            fct=this.getUomConvFctr();
         }
 
         // The factor defaults to 1 here, unlike the quantity setters where it defaults to 0.
@@ -828,7 +828,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         }
           oracle.jbo.domain.Number fct=new oracle.jbo.domain.Number(1);
                 if(this.getUomConvFctr()!=null){
-                      fct=(oracle.jbo.domain.Number)this.getUomConvFctr();
+                      fct=this.getUomConvFctr();
                }
         // Writes TotRcptQtyBs from the total times a factor that defaults to 1. Example: total 13
         // with factor 2 gives 26.
@@ -912,7 +912,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         // The item id is read inside a try block; a NullPointerException is ignored and leaves
         // inputitm null, so the stored attribute is returned.
         try{
-       inputitm=(String)this.getItmId();
+       inputitm=this.getItmId();
         }catch(NullPointerException npe){
 
         }
@@ -949,7 +949,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
        ValueExpression valueExp =elFactory.createValueExpression(elContext,
                                      "#{data."+data+".dataProvider}",
                                      Object.class);
-      return (Object)valueExp.getValue(elContext);
+      return valueExp.getValue(elContext);
    }
 
     /**
@@ -1018,18 +1018,18 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         oracle.jbo.domain.Number rwk=zero;
         oracle.jbo.domain.Number qcrej=zero;
         if(this.getRejQty()!=null){
-           rej=(oracle.jbo.domain.Number) this.getRejQty();
+           rej=this.getRejQty();
         }
         if(this.getRcptQty()!=null){
-            rcpt=(oracle.jbo.domain.Number)this.getRcptQty();
+            rcpt=this.getRcptQty();
          }
         if(this.getRwkQty()!=null){
-           rwk=(oracle.jbo.domain.Number) this.getRwkQty();
+           rwk=this.getRwkQty();
         }
 
         tot=rcpt.add(rej.add(rwk));
             if(this.getUomConvFctr()!=null){
-               fctr=(oracle.jbo.domain.Number)this.getUomConvFctr();
+               fctr=this.getUomConvFctr();
             }
 
 
@@ -1037,7 +1037,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         Object obj=am.getMmMtlRcpt().getCurrentRow().getAttribute("RcptSrcType");
               Object docObj=am.getMmMtlRcpt().getCurrentRow().getAttribute("TransSrcDocType");
              if(this.getQcRejQty()!=null){
-                     qcrej=(oracle.jbo.domain.Number)this.getQcRejQty();
+                     qcrej=this.getQcRejQty();
              }
             // The branch is empty, so the quantities and source types read above have no effect;
             // the result is always receipt + rejected + rework. Example: 10 + 2 + 1 = 13.
@@ -1084,7 +1084,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
         RowSetIterator rsi=am.getMmMtlRcptLot1().createRowSetIterator(null);
         oracle.jbo.domain.Number lotsum=new oracle.jbo.domain.Number(0);
         oracle.jbo.domain.Number rcptqty=new oracle.jbo.domain.Number(0);
-        if(this.getRcptQty()!=null){rcptqty=(oracle.jbo.domain.Number)this.getRcptQty();}
+        if(this.getRcptQty()!=null){rcptqty=this.getRcptQty();}
         while(rsi.hasNext()){
             oracle.jbo.domain.Number lotqty=(oracle.jbo.domain.Number)rsi.next().getAttribute("LotQty");
             if(lotqty!=null){lotsum=lotsum.add(lotqty);}
@@ -1140,9 +1140,9 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
             // At receipt stage 346 the bins are checked against RcptQty; at any other stage they
             // are checked against FinalRcptQty. A null RcptStg on the header throws.
             if(((Integer)rcptVo.getCurrentRow().getAttribute("RcptStg")).intValue()==346){
-                if(this.getRcptQty()!=null){rcptqty=(oracle.jbo.domain.Number)this.getRcptQty();}
+                if(this.getRcptQty()!=null){rcptqty=this.getRcptQty();}
             }else{
-                if(this.getFinalRcptQty()!=null){rcptqty=(oracle.jbo.domain.Number)this.getFinalRcptQty();}
+                if(this.getFinalRcptQty()!=null){rcptqty=this.getFinalRcptQty();}
             }
 
             // A bin without a quantity yet counts as 0.
