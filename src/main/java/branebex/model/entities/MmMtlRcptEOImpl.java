@@ -67,8 +67,7 @@ public class MmMtlRcptEOImpl extends EntityImpl {
     ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
     // The value is converted with toString, so non-string values such as an Integer user id come
     // back in their text form.
-    String Message = valueExp.getValue(elContext).toString();
-    return Message;
+    return valueExp.getValue(elContext).toString();
     }
 
     /**

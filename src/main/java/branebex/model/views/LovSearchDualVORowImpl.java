@@ -66,8 +66,7 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
        ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
        // If the expression evaluates to null, as for a value absent from the scope, null is returned.
        Object value = valueExp.getValue(elContext);
-       String Message = (value == null) ? null : value.toString();
-       return Message;
+       return (value == null) ? null : value.toString();
    }   
 
     /**
@@ -266,8 +265,7 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
         // in the row.
         if (getAttributeInternal(TRANSCLDID) == null) {
             // get the value from EL
-            String paramCldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
-             return paramCldId;
+            return resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
         }
         else {
               return (String) getAttributeInternal(TRANSCLDID);
@@ -291,8 +289,7 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
         // in the row.
         if (getAttributeInternal(TRANSORGID) == null) {
             // get the value from EL
-            String paramOrgId = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
-             return paramOrgId;
+            return resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
         }
         else {
           return (String) getAttributeInternal(TRANSORGID);

@@ -327,8 +327,7 @@ public class MMRmdaItmVORowImpl extends ViewRowImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
-        String Message = (value == null) ? null : value.toString();
-        return Message;
+        return (value == null) ? null : value.toString();
     }
 
     /**

@@ -275,7 +275,6 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
 
     @Override
     public Number getBinQtyForSr(String LotId, String BinId) {
-            Number zero=new Number(0);
             // Returns BinQty from the first row whose lot and bin match, which may be null. If
             // nothing matches, 0 is returned.
             Row[] rows = this.getFilteredRows("LotId", LotId);
@@ -287,7 +286,7 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
                     return (Number)row.getAttribute("BinQty");
                 }
             }
-            return zero;
+            return new Number(0);
         }
 
     @Override

@@ -1194,8 +1194,7 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
 
             ValueExpression valueExp =elFactory.createValueExpression(elContext, data, Object.class);
       Object value=valueExp.getValue(elContext);
-      String Message=(value==null)?null:value.toString();
-      return Message;
+      return (value==null)?null:value.toString();
       }
 
     /**

@@ -1632,8 +1632,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
           // non-numeric or null DocTypeSrc throws.
           Row [] rw = am.getMmMtlRcptSrc().getFilteredRows("DocId", this.getDocId());
           if (rw.length > 0){
-          Integer type = Integer.parseInt(rw[0].getAttribute("DocTypeSrc").toString()) ;
-              return type;
+          return Integer.parseInt(rw[0].getAttribute("DocTypeSrc").toString());
               }
         return (Integer) getAttributeInternal(TRANSSRCDOCTYPE);
     }
@@ -2090,9 +2089,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                ValueExpression valueExp = 
                elFactory.createValueExpression(elContext, data, Object.class);
                 Object value = valueExp.getValue(elContext);
-                String Message  = (value == null) ? null : value.toString();
-               
-                return Message;
+                return (value == null) ? null : value.toString();
     }
     /**
      * Sets <code>value</code> as the attribute value for the calculated attribute TransHoOrgId.
@@ -2324,8 +2321,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                                                    P_ORGID });
         }
        if(currBsId != null){
-       Integer currIdBs = Integer.parseInt(currBsId.toString());
-       return currIdBs;
+       return Integer.parseInt(currBsId.toString());
         }
         
         return (Integer) getAttributeInternal(ORGBSCURRID);
@@ -2342,9 +2338,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         ValueExpression valueExp = 
             elFactory.createValueExpression(elContext, data, Object.class);
          Object value = valueExp.getValue(elContext);
-         String Message  = (value == null) ? null : value.toString();
-        
-         return Message;
+         return (value == null) ? null : value.toString();
     }
     protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars) {
         CallableStatement st = null;
