@@ -31,7 +31,7 @@ public class MmMtlRcptEOImpl extends EntityImpl {
     
     // Stamps the modifying user and time on insert and update, and the creating user on insert.
     protected void doDML(int operation, TransactionEvent e)
-    {if (operation == 2)  
+    {if (operation == DML_UPDATE)  
     {
         // Throws NumberFormatException if the page-flow user value is not an integer string, and
         // the whole post then fails for this row.
@@ -41,7 +41,7 @@ public class MmMtlRcptEOImpl extends EntityImpl {
 
     // Inserts get the creating user, and the modifying user and time too, so a new row never
     // carries an empty UsrIdMod. The creation time is set in create.
-    if (operation == 1)
+    if (operation == DML_INSERT)
     {
         setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
         setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));

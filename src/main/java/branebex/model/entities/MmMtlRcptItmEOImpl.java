@@ -1414,10 +1414,10 @@ public class MmMtlRcptItmEOImpl extends EntityImpl {
         if (finalRcptQty == null) {
             finalRcptQty = new oracle.jbo.domain.Number(0);
         }
-        // 3 is the delete operation; base quantity is kept up to date for inserts and updates only
-        if(operation!=3){
-            // Runs for both inserts and updates, since every operation except 3 reaches this
-            // branch.
+        // The base quantity is kept up to date for inserts and updates only
+        if(operation!=DML_DELETE){
+            // Runs for both inserts and updates, since every operation except a delete reaches
+            // this branch.
             System.out.println("Not delete row ::::::::::::: ");
             // Worked example: FinalRcptQty 5 with UomConvFctr 12 stores FinalRcptQtyBs 60. The
             // product is exact decimal arithmetic on the Number domain, not floating point.

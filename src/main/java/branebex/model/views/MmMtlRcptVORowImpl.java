@@ -3,6 +3,7 @@ package branebex.model.views;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -2170,7 +2171,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                     if(flg.equals("Y")){
                         // The "L" argument asks the database function for the provisional voucher
                         // number. A null result falls back to "Not Generated.".
-                        provno = (String)am.callStoredFunction(12, "MM.MM_GET_RCPT_PROV_GL (?,?,?,?,?,?)"
+                        provno = (String)am.callStoredFunction(Types.VARCHAR, "MM.MM_GET_RCPT_PROV_GL (?,?,?,?,?,?)"
                          ,new Object[] {    this.getCldId(), 
                                             this.getSlocId(),
                                             this.getOrgId(),
@@ -2241,7 +2242,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                 }
                 //** check qty rcpt end
                 if(flg.equals("Y")){
-                    revno = (String)am.callStoredFunction(12, "MM.MM_GET_RCPT_PROV_GL (?,?,?,?,?,?)"
+                    revno = (String)am.callStoredFunction(Types.VARCHAR, "MM.MM_GET_RCPT_PROV_GL (?,?,?,?,?,?)"
                      ,new Object[] {    this.getCldId(),
                                         this.getSlocId(),
                                         this.getOrgId(),
@@ -2317,7 +2318,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         BigDecimal currBsId  = null;
         if (P_ORGID != null){
             currBsId =
-                    (BigDecimal)callStoredFunction(2, "app.pkg_app.get_org_def_curr_bs1(?)", new Object[] {
+                    (BigDecimal)callStoredFunction(Types.NUMERIC, "app.pkg_app.get_org_def_curr_bs1(?)", new Object[] {
                                                    P_ORGID });
         }
        if(currBsId != null){
