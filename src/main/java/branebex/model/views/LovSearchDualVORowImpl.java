@@ -152,17 +152,17 @@ public class LovSearchDualVORowImpl extends ViewRowImpl {
           if (fyRw.length > 0) {
           // The maximum starts at 1, so the result is never below 1. For example, OrgFyId values
           // 3, 7 and 5 give 7, while only 0 gives 1.
-          Integer i = 1;
+          Integer maxFyId = 1;
             Integer id;
             for (Row fy : fyRw) {
               // A null OrgFyId throws a NullPointerException when it is unboxed for the
               // comparison.
               id = (Integer)fy.getAttribute("OrgFyId");
-              if (id > i) {
-                i = id;
+              if (id > maxFyId) {
+                maxFyId = id;
               }
             }
-            return i;
+            return maxFyId;
           }
           else {
               // No matching fiscal year row was found, so this returns the stored value, which is

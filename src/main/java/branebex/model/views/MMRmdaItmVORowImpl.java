@@ -301,10 +301,10 @@ public class MMRmdaItmVORowImpl extends ViewRowImpl {
             am.getLovItmForDisp().executeQuery();
             // The query already binds the item id. Filtering again keeps only rows whose ItmId
             // matches exactly, and the first match supplies the description.
-            Row [] xx=am.getLovItmForDisp().getFilteredRows("ItmId",inputitm);
+            Row [] itmRw=am.getLovItmForDisp().getFilteredRows("ItmId",inputitm);
             // When no row matches, null is returned rather than the stored attribute.
-            if (xx.length>0){
-            itmDesc=xx[0].getAttribute("ItmDesc").toString();
+            if (itmRw.length>0){
+            itmDesc=itmRw[0].getAttribute("ItmDesc").toString();
             }
             return itmDesc;
             }

@@ -926,9 +926,9 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
                     am.getLovItmForDisp().executeQuery();
             // Only rows whose ItmId matches are used. If none match, null is returned, not the
             // stored name; if ItmDesc is null, toString throws.
-            Row[] xx=am.getLovItmForDisp().getFilteredRows("ItmId",inputitm);
-            if(xx.length>0){
-                    itmDesc=xx[0].getAttribute("ItmDesc").toString();
+            Row[] itmRw=am.getLovItmForDisp().getFilteredRows("ItmId",inputitm);
+            if(itmRw.length>0){
+                    itmDesc=itmRw[0].getAttribute("ItmDesc").toString();
             }
                     return itmDesc;
         }else{
@@ -1507,19 +1507,19 @@ public class MmMtlRcptItmVORowImpl extends ViewRowImpl {
                     am.getLovItmForDisp().setNamedWhereClauseParam("itmIdBind",this.getItmId());
                     am.getLovItmForDisp().setNamedWhereClauseParam("itmNameBind",null);
                     am.getLovItmForDisp().executeQuery();
-       Row[] xx=am.getLovItmForDisp().getFilteredRows("ItmId",this.getItmId());
+       Row[] itmRw=am.getLovItmForDisp().getFilteredRows("ItmId",this.getItmId());
        Object attdetail=null;
-       System.out.println("grp id length is "+xx.length);
-      if(xx.length>0){
+       System.out.println("grp id length is "+itmRw.length);
+      if(itmRw.length>0){
         // The group path is fetched from the database with the first matching item row's GrpId.
         // When there is no match or the result is null, the stored value is returned.
         attdetail=callStoredFunction(Types.VARCHAR,
                               "APP.GET_ITM_GRP_PATH(?,?,?,?)", new Object[] {
 
-                                                                                this.getSlocId(), this.getCldId(), this.getTransHoOrgId(),xx[0].getAttribute("GrpId")
+                                                                                this.getSlocId(), this.getCldId(), this.getTransHoOrgId(),itmRw[0].getAttribute("GrpId")
 
                               });
-          System.out.println("function return "+attdetail+" grp and itm id is "+xx[0].getAttribute("GrpId")+" "+this.getItmId());
+          System.out.println("function return "+attdetail+" grp and itm id is "+itmRw[0].getAttribute("GrpId")+" "+this.getItmId());
         }
         if(attdetail!=null){
          return attdetail.toString();

@@ -1912,14 +1912,14 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
             // customer list. If no row matches, the method returns null rather than the stored
             // value.
             if (this.getRcptSrcType().intValue() == 331){
-                Row [] xx = this.getLovSupplierVO().getFilteredRows("EoId", inputeo);
-                if (xx.length > 0){
-                    eoDesc= xx[0].getAttribute("EoNm").toString();
+                Row [] eoRw = this.getLovSupplierVO().getFilteredRows("EoId", inputeo);
+                if (eoRw.length > 0){
+                    eoDesc= eoRw[0].getAttribute("EoNm").toString();
                 }
             }else{
-                Row [] xx = this.getLovCustomerVO().getFilteredRows("EoId", inputeo);
-                if (xx.length > 0){
-                    eoDesc= xx[0].getAttribute("EoNm").toString();
+                Row [] eoRw = this.getLovCustomerVO().getFilteredRows("EoId", inputeo);
+                if (eoRw.length > 0){
+                    eoDesc= eoRw[0].getAttribute("EoNm").toString();
                 }
             }
             return eoDesc;
@@ -2288,9 +2288,9 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
         if(input != null){
             // A null id returns the stored attribute. An id with no matching currency row returns
             // null instead.
-            Row [] xx = am.getLovCurrency().getFilteredRows("CcCurrIdTxn", input);
-            if (xx.length > 0){
-                currDesc= xx[0].getAttribute("CurrDescTxn").toString();
+            Row [] currRw = am.getLovCurrency().getFilteredRows("CcCurrIdTxn", input);
+            if (currRw.length > 0){
+                currDesc= currRw[0].getAttribute("CurrDescTxn").toString();
             }
             return currDesc;
         }
