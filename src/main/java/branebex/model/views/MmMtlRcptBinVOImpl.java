@@ -198,7 +198,7 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
 
 
     @Override
-    public String isBinValid(String Binid) {
+    public String isBinValid(String binNo) {
         String stat="N";
         // Assumes there is a current row with LotId set. A null LotId throws here.
         String lotNo=this.getCurrentRow().getAttribute("LotId").toString();
@@ -214,7 +214,7 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
                             String bin=lrw.getAttribute("BinId").toString();
                             // The comparison ignores case. "Y" means another row of the same lot
                             // already uses this bin, and "N" means the bin is free.
-                            if(bin.equalsIgnoreCase(Binid))
+                            if(bin.equalsIgnoreCase(binNo))
                             {
                                 stat="Y";
                             }
@@ -228,7 +228,7 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
                 
 
     @Override
-    public String isBinQtyValid(String lotNo, String binId,Number obj) {
+    public String isBinQtyValid(String lotNo, String binId,Number binQty) {
         BraneBexAMImpl am=(BraneBexAMImpl)this.getApplicationModule();
         Number lotqty=new Number(0);
         String stat="N";
@@ -252,15 +252,15 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
                 if(lrw!=this.getCurrentRow())
                     {
                     // Empty bin quantities on sibling rows count as 0. The current row's stored
-                    // value is replaced by the proposed value obj.
-                    Number binqty=(Number)lrw.getAttribute("BinQtyBs");
-                    binqty=(binqty==null)?new Number(0):binqty;
-                    sumqty=sumqty.add(binqty);
+                    // value is replaced by the proposed value binQty.
+                    Number siblingQty=(Number)lrw.getAttribute("BinQtyBs");
+                    siblingQty=(siblingQty==null)?new Number(0):siblingQty;
+                    sumqty=sumqty.add(siblingQty);
                     }            
                 }
-            // For example, siblings holding 4 and 3 with obj 5 give a total of 12. With a lot
+            // For example, siblings holding 4 and 3 with binQty 5 give a total of 12. With a lot
             // quantity of 10 the result is "Y", meaning the total is over the limit.
-            sumqty=sumqty.add(obj);
+            sumqty=sumqty.add(binQty);
             
             System.out.println("SUMQTY="+sumqty+"---- LOTQTY="+lotqty);
             // Only a strictly greater total is flagged, so a total exactly equal to the lot
@@ -274,14 +274,14 @@ public class MmMtlRcptBinVOImpl extends ViewObjectImpl implements MmMtlRcptBinVO
     }
 
     @Override
-    public Number getBinQtyForSr(String LotId, String BinId) {
+    public Number getBinQtyForSr(String lotId, String binId) {
             // Returns BinQty from the first row whose lot and bin match, which may be null. If
             // nothing matches, 0 is returned.
-            Row[] rows = this.getFilteredRows("LotId", LotId);
+            Row[] rows = this.getFilteredRows("LotId", lotId);
             for(Row row:rows)
             {
                 Object bin=row.getAttribute("BinId");
-                if(bin!=null && bin.toString().equals(BinId))
+                if(bin!=null && bin.toString().equals(binId))
                 {
                     return (Number)row.getAttribute("BinQty");
                 }
