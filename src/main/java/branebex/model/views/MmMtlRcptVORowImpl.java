@@ -2157,7 +2157,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                         "and DocId = '"+this.getDocId()+"' ");
                 Row[] filRw = itemvo.getFilteredRows(rq);
                 oracle.jbo.domain.Number zero = new oracle.jbo.domain.Number(0);
-                adfLog.info(""+rq.getExprStr()+" item filter row :: "+" "+filRw.length);
+                adfLog.info(rq.getExprStr()+" item filter row :: "+" "+filRw.length);
                 for(Row rw:filRw){
                     // RcptQtyBs is cast without a null check, so an item with a null quantity
                     // throws on compareTo.
@@ -2232,7 +2232,7 @@ public class MmMtlRcptVORowImpl extends ViewRowImpl {
                         "and DocId = '"+this.getDocId()+"' ");
                 Row[] filRw = itemvo.getFilteredRows(rq);   
                 oracle.jbo.domain.Number zero = new oracle.jbo.domain.Number(0);
-                adfLog.info(""+rq.getExprStr()+"  length :::::::: "+" "+filRw.length);
+                adfLog.info(rq.getExprStr()+"  length :::::::: "+" "+filRw.length);
               for(Row rw:filRw){
                     oracle.jbo.domain.Number rcptQty = (oracle.jbo.domain.Number)rw.getAttribute("RcptQtyBs"); 
                     if(rcptQty.compareTo(zero) != 0){
