@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J8 and J9: the lot and bin entry checks, on the server and through the client proxy. */
+/** The lot and bin entry checks, on the server and through the client proxy. */
 public class LotBinTest extends ReceiptTestCase {
     /** The lots of RCPT1's ITM1, L1 (2 boxes, current) and L2 (3 boxes), through the lot VO's bind variables. */
     private MmMtlRcptLotVOImpl lotsOfItm1() {

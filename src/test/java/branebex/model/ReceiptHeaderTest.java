@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1 to J4: the receipt header's source document, lookups, checks and voucher numbers. */
+/** The receipt header's source document, lookups, checks and voucher numbers. */
 public class ReceiptHeaderTest extends ReceiptTestCase {
     private static final Timestamp PO1_DATE = Timestamp.valueOf("2026-11-02 00:00:00");
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** J5 to J7: the item's quantity rules, its lookups and its lot, bin and serial checks. */
+/** The item's quantity rules, its lookups and its lot, bin and serial checks. */
 public class ReceiptItemTest extends ReceiptTestCase {
     private Row item(String itmId) {
         return row(am.getMmMtlRcptItm1(), "ItmId", itmId);

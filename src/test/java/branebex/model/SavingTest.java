@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** J13: a new receipt, a changed and a removed item land in the database on commit. */
+/** A new receipt, a changed and a removed item land in the database on commit. */
 public class SavingTest extends ReceiptTestCase {
     private static ResultSet read(Connection db, String sql) throws SQLException {
         ResultSet rs = db.createStatement().executeQuery(sql);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** J10 to J12: the source rows, the RMDA item name and the receipt search defaults. */
+/** The source rows, the RMDA item name and the receipt search defaults. */
 public class SourceAndSearchTest extends ReceiptTestCase {
     @Test
     public void sourceRow() {
